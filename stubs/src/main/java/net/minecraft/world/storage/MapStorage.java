@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2, which cannot be had here: only what the nlf mod and the stand-in loader call.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> data = new HashMap<>();
+
+	/** The data stored under name, or null when there is none. */
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
+		return data.get(name);
+	}
+
+	public void func_75745_a(String name, WorldSavedData value) {
+		data.put(name, value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, which cannot be had here: only what the nlf mod and the stand-in loader call.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
