@@ -45,15 +45,16 @@ public class Loader {
 			System.out.println("item " + item.getRegistryName() + " " + item.getClass().getName() + " tab " + item.getCreativeTab()
 					+ (item instanceof ItemArmor ? " slot " + ((ItemArmor) item).armorType + " material " + ((ItemArmor) item).material
 							: " stack size " + item.getItemStackLimit()));
-		for (ModelLoader.Binding binding : ModelLoader.BINDINGS)
+		for (ModelLoader.Binding binding : ModelLoader.BINDINGS) {
+			String file = modelFile(binding.model);
 			System.out.println("model " + (binding.item == null ? null : binding.item.getRegistryName()) + " metadata "
-					+ binding.metadata + " -> " + binding.model + (modelFile(mod, binding.model) ? "" : " MISSING model file "
-							+ "assets/" + binding.model.getNamespace() + "/models/item/" + binding.model.getPath() + ".json"));
+					+ binding.metadata + " -> " + binding.model + (mod.getClassLoader().getResource(file) != null ? "" : " MISSING model file " + file));
+		}
 	}
 
-	/** Whether the mod's resources hold the item model file of this location. */
-	public static boolean modelFile(Class<?> mod, ModelResourceLocation model) {
-		return mod.getClassLoader().getResource("assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json") != null;
+	/** The item model file of this location in the mod's resources. */
+	private static String modelFile(ModelResourceLocation model) {
+		return "assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json";
 	}
 
 	/** Creates the mod and runs its start on this side; returns the mod class. */
