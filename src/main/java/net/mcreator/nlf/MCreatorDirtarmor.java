@@ -33,13 +33,13 @@ public class MCreatorDirtarmor extends nlf.ModElement {
 		// Durability 6 times the per-slot base (helmet 11, chest 16, legs 15, boots 13) gives 66,
 		// 96, 90, 78. The protection array runs boots, legs, chest, helmet, and is 1 for every
 		// piece here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIRTARMOR", "nlf:dirt", 6, new int[]{1, 1, 1, 1}, 12, null, 0.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIRTARMOR", "nlf:dirt", 6, new int[]{1, 1, 1, 1}, 12, null, 0.5f);
 		// The registry name must match the holder path and model path, or the field stays null and
 		// the model is not bound.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody").setRegistryName("dirtarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs").setRegistryName("dirtarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots").setRegistryName("dirtarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody").setRegistryName("dirtarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs").setRegistryName("dirtarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots").setRegistryName("dirtarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -32,11 +32,11 @@ public class MCreatorSChestplate extends nlf.ModElement {
 		// The texture name nlf:poo selects the poo_layer_1 and poo_layer_2 textures. Protection is
 		// boots 1, legs 3, chest 4, helmet 2. Durability 11 gives helmet 121, chest 176, legs 165,
 		// boots 143.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCHESTPLATE", "nlf:poo", 11, new int[]{1, 3, 4, 2}, 7, null, 0.8f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("schestplatehelmet").setRegistryName("schestplatehelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("schestplatebody").setRegistryName("schestplatebody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("schestplatelegs").setRegistryName("schestplatelegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("schestplateboots").setRegistryName("schestplateboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SCHESTPLATE", "nlf:poo", 11, new int[]{1, 3, 4, 2}, 7, null, 0.8f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("schestplatehelmet").setRegistryName("schestplatehelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("schestplatebody").setRegistryName("schestplatebody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("schestplatelegs").setRegistryName("schestplatelegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("schestplateboots").setRegistryName("schestplateboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,13 +31,13 @@ public class MCreatorSandstonearmor extends nlf.ModElement {
 		super(instance);
 		// Protection is boots 2, legs 3, chest 4, helmet 2, for a total of 11. Durability 12 gives
 		// helmet 132, chest 192, legs 180, boots 156.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANDSTONEARMOR", "nlf:sandstonearmor", 12, new int[]{2, 3, 4, 2}, 9, null, 0.9f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SANDSTONEARMOR", "nlf:sandstonearmor", 12, new int[]{2, 3, 4, 2}, 9, null, 0.9f);
 		// The suppliers defer building each item until invoked; every name here must match its
 		// holder and model path.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandstonearmorhelmet").setRegistryName("sandstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandstonearmorbody").setRegistryName("sandstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandstonearmorlegs").setRegistryName("sandstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sandstonearmorboots").setRegistryName("sandstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandstonearmorhelmet").setRegistryName("sandstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandstonearmorbody").setRegistryName("sandstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandstonearmorlegs").setRegistryName("sandstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("sandstonearmorboots").setRegistryName("sandstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**
