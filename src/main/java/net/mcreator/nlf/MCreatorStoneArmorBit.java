@@ -17,7 +17,7 @@ public class MCreatorStoneArmorBit extends nlf.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("nlf:stonearmorbit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStoneArmorBit(nlf instance) {
 		super(instance);
 		// Adds a factory, so the item is built only when the supplier runs.
@@ -28,7 +28,7 @@ public class MCreatorStoneArmorBit extends nlf.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, reusing the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nlf:stonearmorbit", "inventory"));
 	}
 	public static class ItemCustom extends Item {
